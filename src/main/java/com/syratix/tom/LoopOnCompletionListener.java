@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.media.MediaPlayer;
+
+class LoopOnCompletionListener implements MediaPlayer.OnCompletionListener {
+
+    final PlayClickListener2 listener;
+
+    LoopOnCompletionListener(PlayClickListener2 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mediaPlayer) {
+        // Only rewinds to the start; playback stays stopped until start() is called again.
+        mediaPlayer.seekTo(0);
+    }
+}

@@ -1,0 +1,156 @@
+package com.syratix.tom;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+/**
+ * Same page as P7, on the same layout p7, but with track far07 and the Farsi listeners.
+ */
+public class P7fa extends Activity implements Runnable {
+	
+	MediaPlayer mediaPlayer;
+    private SeekBar seekBar;
+    private Thread progressThread;
+    
+    ImageView vocView ;
+	ImageView faView ;
+	ImageView testView ;
+
+    private Button playButton, pauseButton, stopButton, nextButton, 
+    					prevButton, replayButton, languageButton, 
+    					wordButton, translationButton, homeButton ;
+    
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.p7);
+		
+		 Toast.makeText(P7fa.this, 
+                 "صفحۀ هفت", Toast.LENGTH_SHORT)
+                 .show();
+
+		//initilize the controls
+        playButton = (Button) findViewById(R.id.play7);
+        pauseButton = (Button) findViewById(R.id.pause7);
+        // MediaPlayer.create returns a player that is already prepared, or null if creation fails,
+        // so run() reads the duration with no prepare call.
+        mediaPlayer = MediaPlayer.create(getBaseContext(), R.raw.far07);
+        prevButton = (Button) findViewById(R.id.prev7);
+        stopButton = (Button) findViewById(R.id.stop7);
+        seekBar = (SeekBar) findViewById(R.id.seekBar7);
+        nextButton = (Button) findViewById(R.id.next7);
+        languageButton = (Button) findViewById(R.id.lang7);
+        replayButton = (Button) findViewById(R.id.replay7);
+        homeButton = (Button) findViewById(R.id.home7);
+        translationButton = (Button) findViewById(R.id.trans7);
+        wordButton = (Button) findViewById(R.id.word7);
+        vocView = (ImageView) findViewById(R.id.voc7);
+        faView = (ImageView) findViewById(R.id.fa7);
+       	testView = (ImageView) findViewById(R.id.test7);
+
+        // Only vocView starts hidden here. faView keeps the visibility the layout gives it, unlike
+        // in P7.
+        vocView.setVisibility(View.INVISIBLE);
+       	
+		initExtras();
+        
+        // P7 uses the same layout and leaves this background as the layout sets it.
+        languageButton.setBackgroundResource(R.drawable.encus);
+        
+        // The thread starts after mediaPlayer and seekBar are assigned, since run() reads both at
+        // once.
+        progressThread = new Thread(this);
+        progressThread.start();
+        
+		playButton.setOnClickListener( new FarsiPage7PlayListener( this));
+        pauseButton.setOnClickListener( new FarsiPage7PauseListener( this));
+        stopButton.setOnClickListener( new FarsiPage7StopListener( this));
+        seekBar.setOnSeekBarChangeListener( new FarsiPage7SeekBarListener( this));
+        languageButton.setOnClickListener( new FarsiPage7LanguageListener( this));
+        prevButton.setOnClickListener( new FarsiPage7PrevListener( this));
+        nextButton.setOnClickListener( new FarsiPage7NextListener( this));
+        translationButton.setOnClickListener( new FarsiPage7ViewAToggleListener( this));
+       	replayButton.setOnClickListener( new FarsiPage7ReplayListener( this));
+       	homeButton.setOnClickListener( new FarsiPage7HomeListener( this));
+       	wordButton.setOnClickListener( new FarsiPage7ViewBToggleListener( this));
+
+	}
+	
+	private void initExtras(){
+	}
+	
+	/**
+	 * Set by the first back press and never cleared here, so every later press leaves.
+	 */
+	Boolean backPressed = false;
+
+	@Override
+	public void onBackPressed() {
+		// The second press finishes the page and brings the home screen forward.
+		if (backPressed) {
+			super.onBackPressed();
+			finish();
+
+			Intent intent = new Intent(Intent.ACTION_MAIN);
+			intent.addCategory(Intent.CATEGORY_HOME);
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			startActivity(intent);
+
+		} else {
+			backPressed = true;
+			Toast.makeText(this, "اگر می خواهید خارج شوید دوباره بازگشت را بزنید", Toast.LENGTH_LONG).show();
+		}
+	}
+	@Override
+	protected void onDestroy() {
+		
+		super.onDestroy();
+		faView = null;
+		vocView = null;
+	}
+	
+	 @Override
+     protected void onPause() {
+          
+          // A paused player is kept. Clearing the field stops the loop in run().
+          if (mediaPlayer != null && mediaPlayer.isPlaying()){
+               mediaPlayer.release();
+               mediaPlayer = null;
+          }
+          super.onPause();
+     }
+	
+	@Override
+	public void run() {
+		
+		int currentPosition = 0;
+		// Duration and bar units are milliseconds. A 60000 ms track gives max 60000, and a poll at
+		// 30 s sets 30000.
+		int total = mediaPlayer.getDuration();
+		seekBar.setMax(total);
+
+		// The loop ends when the position reaches the duration or the field is null. While paused
+		// it keeps polling.
+		while (mediaPlayer != null && currentPosition < total) {
+			try { 
+				Thread.sleep(300);
+				currentPosition = mediaPlayer.getCurrentPosition();
+			 } 
+			catch (InterruptedException e) {
+				return;
+			} 
+			catch (Exception e) {
+				// Any other failure, such as reading a released player, ends the thread quietly.
+				return;
+			}
+			seekBar.setProgress(currentPosition);
+		}		
+	}
+}

@@ -1,0 +1,21 @@
+package com.syratix.tom;
+
+import android.view.View;
+
+class PausePrimaryClickListener implements View.OnClickListener {
+
+    final P9fa activity;
+
+    PausePrimaryClickListener(P9fa activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // The field is read at click time, so this pauses whichever player the last reset
+        // installed.
+        this.activity.mediaPlayer.pause();
+
+    }
+}

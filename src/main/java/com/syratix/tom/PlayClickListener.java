@@ -1,0 +1,23 @@
+package com.syratix.tom;
+
+import android.view.View;
+
+/**
+ * Starts or resumes playback. When the track ends it rewinds to zero.
+ */
+class PlayClickListener implements View.OnClickListener {
+
+	final P10fa page;
+
+	PlayClickListener(final P10fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.mediaPlayer.start();
+
+		page.mediaPlayer
+				.setOnCompletionListener(new ReplayCompletionListener(this));
+	}
+}

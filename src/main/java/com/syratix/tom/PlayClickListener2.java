@@ -1,0 +1,21 @@
+package com.syratix.tom;
+
+import android.view.View;
+
+class PlayClickListener2 implements View.OnClickListener {
+
+    final P10 activity;
+
+    PlayClickListener2(P10 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        activity.player.start();
+
+        // Set on every click, so a player created by a reset also gets it.
+        activity.player.setOnCompletionListener(new LoopOnCompletionListener(this));
+    }
+}

@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.media.MediaPlayer;
+
+class ReplayCompletionListener implements MediaPlayer.OnCompletionListener {
+
+	final PlayClickListener listener;
+
+	ReplayCompletionListener(final PlayClickListener listener) {
+		this.listener = listener;
+	}
+
+	@Override
+	public void onCompletion(final MediaPlayer mp) {
+		// This only rewinds. Playback stays stopped until play is pressed again.
+		mp.seekTo(0);
+	}
+}

@@ -1,0 +1,29 @@
+package com.syratix.tom;
+
+import android.widget.SeekBar;
+
+class SecondarySeekBarListener implements SeekBar.OnSeekBarChangeListener {
+
+    final P10 activity;
+
+    SecondarySeekBarListener(P10 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        // Only user drags seek, so progress set from code doesn't seek back; progress is taken as
+        // milliseconds, e.g. 30000 means 30 s.
+        if (z) {
+            this.activity.player.seekTo(i);
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.syratix.tom;
+
+import android.view.View;
+
+class SecondaryVisibilityToggleListener2 implements View.OnClickListener {
+
+    final P10 activity;
+
+    SecondaryVisibilityToggleListener2(P10 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+
+        // isShown() is also false when an ancestor is hidden, so this then shows it; 4 is
+        // INVISIBLE (keeps layout space), 0 is VISIBLE.
+        if (this.activity.vocImage.isShown()) {
+            this.activity.vocImage.setVisibility(4);
+        } else {
+            this.activity.vocImage.setVisibility(0);
+        }
+    }
+}

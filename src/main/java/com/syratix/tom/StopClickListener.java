@@ -1,0 +1,21 @@
+package com.syratix.tom;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+class StopClickListener implements View.OnClickListener {
+
+	final P10fa page;
+
+	StopClickListener(final P10fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.mediaPlayer.stop();
+		// A stopped player cannot start again without preparing, so a fresh one replaces it.
+		page.mediaPlayer = MediaPlayer
+				.create(page.getBaseContext(), R.raw.far10);
+	}
+}

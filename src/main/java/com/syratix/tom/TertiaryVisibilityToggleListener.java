@@ -1,0 +1,28 @@
+package com.syratix.tom;
+
+import android.view.View;
+
+class TertiaryVisibilityToggleListener implements View.OnClickListener {
+
+    final P10 activity;
+
+    TertiaryVisibilityToggleListener(P10 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+
+        // isShown() is also false when an ancestor is hidden, so this then shows it; 4 is
+        // INVISIBLE (keeps layout space), 0 is VISIBLE.
+        if(this.activity.faImage.isShown()){
+            this.activity.faImage.setVisibility(4);
+        }
+        else{
+            this.activity.faImage.setVisibility(0);
+        }
+
+
+    }
+}

@@ -70,16 +70,16 @@ public class P9fa extends Activity implements Runnable {
         progressThread.start();
         
 		playButton.setOnClickListener( new FarsiPage9PlayListener( this));
-        pauseButton.setOnClickListener( new FarsiPage9PauseListener( this));
-        stopButton.setOnClickListener( new FarsiPage9StopListener( this));
-        seekBar.setOnSeekBarChangeListener( new FarsiPage9SeekBarListener( this));
+        pauseButton.setOnClickListener( new PausePrimaryClickListener( this));
+        stopButton.setOnClickListener( new ResetFar09ClickListener( this));
+        seekBar.setOnSeekBarChangeListener( new PrimarySeekBarListener( this));
         languageButton.setOnClickListener( new FarsiPage9LanguageListener( this));
         prevButton.setOnClickListener( new FarsiPage9PrevListener( this));
         nextButton.setOnClickListener( new FarsiPage9NextListener( this));
-        translationButton.setOnClickListener( new FarsiPage9ViewAToggleListener( this));
+        translationButton.setOnClickListener( new SecondaryVisibilityToggleListener( this));
        	replayButton.setOnClickListener( new FarsiPage9ReplayListener( this));
        	homeButton.setOnClickListener( new FarsiPage9HomeListener( this));
-       	wordButton.setOnClickListener( new FarsiPage9ViewBToggleListener( this));
+       	wordButton.setOnClickListener( new PrimaryVisibilityToggleListener( this));
 
 	}
 	

@@ -13,6 +13,6 @@ class PauseClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(final View v) {
 		// The position is kept, so a later start() resumes from here.
-		page.mediaPlayer.pause();
+		page.player.pause();
 	}
 }

@@ -15,9 +15,9 @@ class PlayClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		page.mediaPlayer.start();
+		page.player.start();
 
-		page.mediaPlayer
+		page.player
 				.setOnCompletionListener(new ReplayCompletionListener(this));
 	}
 }

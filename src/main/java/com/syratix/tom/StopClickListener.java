@@ -13,9 +13,9 @@ class StopClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		page.mediaPlayer.stop();
+		page.player.stop();
 		// A stopped player cannot start again without preparing, so a fresh one replaces it.
-		page.mediaPlayer = MediaPlayer
+		page.player = MediaPlayer
 				.create(page.getBaseContext(), R.raw.far10);
 	}
 }

@@ -12,11 +12,11 @@ class ToggleImageListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
-		// isShown is false when any ancestor is hidden too, so such a click shows vocView.
-		if (page.vocView.isShown()) {
-			page.vocView.setVisibility(View.INVISIBLE);
+		// isShown is false when any ancestor is hidden too, so such a click shows vocImage.
+		if (page.vocImage.isShown()) {
+			page.vocImage.setVisibility(View.INVISIBLE);
 		} else {
-			page.vocView.setVisibility(View.VISIBLE);
+			page.vocImage.setVisibility(View.VISIBLE);
 
 		}
 	}

@@ -1,0 +1,19 @@
+package com.syratix.tom;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+class ClipReloadListenerPage1 implements View.OnClickListener {
+
+    final P1 activity;
+
+    ClipReloadListenerPage1(P1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.player.stop();
+        activity.player = MediaPlayer.create(activity.getBaseContext(), R.raw.en01);
+    }
+}

@@ -1,0 +1,19 @@
+package com.syratix.tom;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+class ClipReloadListenerPage4 implements View.OnClickListener {
+
+	final P4 page;
+
+	ClipReloadListenerPage4(final P4 page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.mediaPlayer.stop();
+		page.mediaPlayer = MediaPlayer.create(page.getBaseContext(), R.raw.en04);
+	}
+}

@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class EnglishPage7LanguageListener implements View.OnClickListener {
+
+    final P7 activity;
+
+    EnglishPage7LanguageListener(P7 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, P7fa.class));
+    }
+}

@@ -1,0 +1,17 @@
+package com.syratix.tom;
+
+import android.view.View;
+
+class EnglishPage7PlayListener implements View.OnClickListener {
+
+    final P7 activity;
+
+    EnglishPage7PlayListener(P7 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.mediaPlayer.start();
+    }
+}

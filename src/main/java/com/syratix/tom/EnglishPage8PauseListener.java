@@ -1,0 +1,17 @@
+package com.syratix.tom;
+
+import android.view.View;
+
+class EnglishPage8PauseListener implements View.OnClickListener {
+
+    final P8 activity;
+
+    EnglishPage8PauseListener(P8 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.mediaPlayer.pause();
+    }
+}

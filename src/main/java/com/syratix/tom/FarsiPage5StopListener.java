@@ -1,0 +1,19 @@
+package com.syratix.tom;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+class FarsiPage5StopListener implements View.OnClickListener {
+
+	final P5fa page;
+
+	FarsiPage5StopListener(final P5fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.mediaPlayer.stop();
+		page.mediaPlayer = MediaPlayer.create(page.getBaseContext(), R.raw.far05);
+	}
+}

@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class FarsiPage7ReplayListener implements View.OnClickListener {
+
+    final P7fa activity;
+
+    FarsiPage7ReplayListener(P7fa activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, P7fa.class));
+    }
+}

@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class Lesson11ActivityLangListener implements View.OnClickListener {
+
+    final P11 activity;
+
+    Lesson11ActivityLangListener(P11 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, P11fa.class));
+    }
+}

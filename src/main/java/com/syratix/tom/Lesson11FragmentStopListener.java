@@ -1,0 +1,19 @@
+package com.syratix.tom;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+class Lesson11FragmentStopListener implements View.OnClickListener {
+
+    final P11fa activity;
+
+    Lesson11FragmentStopListener(P11fa activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.player.stop();
+        activity.player = MediaPlayer.create(activity.getBaseContext(), R.raw.far11);
+    }
+}

@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class Lesson12ActivityReplayListener implements View.OnClickListener {
+
+    final P12 activity;
+
+    Lesson12ActivityReplayListener(P12 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, P12.class));
+    }
+}

@@ -1,0 +1,19 @@
+package com.syratix.tom;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+class Lesson12FragmentStopListener implements View.OnClickListener {
+
+	final P12fa page;
+
+	Lesson12FragmentStopListener(final P12fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.player.stop();
+		page.player = MediaPlayer.create(page.getBaseContext(), R.raw.far12);
+	}
+}

@@ -1,0 +1,19 @@
+package com.syratix.tom;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+class Lesson14ActivityStopListener implements View.OnClickListener {
+
+	final P14 page;
+
+	Lesson14ActivityStopListener(final P14 page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.player.stop();
+		page.player = MediaPlayer.create(page.getBaseContext(), R.raw.en14);
+	}
+}

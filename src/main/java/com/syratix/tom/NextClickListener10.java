@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class NextClickListener10 implements View.OnClickListener {
+
+    final P10 activity;
+
+    NextClickListener10(P10 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, P11.class));
+    }
+}

@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class P12faReplayListener implements View.OnClickListener {
+
+	final P12fa page;
+
+	P12faReplayListener(final P12fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P12fa.class));
+	}
+}

@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class P13NextListener implements View.OnClickListener {
+
+	final P13 page;
+
+	P13NextListener(final P13 page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P14.class));
+	}
+}

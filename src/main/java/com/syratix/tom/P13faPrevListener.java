@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class P13faPrevListener implements View.OnClickListener {
+
+	final P13fa page;
+
+	P13faPrevListener(final P13fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P12fa.class));
+	}
+}

@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class P14NextListener implements View.OnClickListener {
+
+	final P14 page;
+
+	P14NextListener(final P14 page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P15.class));
+	}
+}

@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class P14faLangListener implements View.OnClickListener {
+
+	final P14fa page;
+
+	P14faLangListener(final P14fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P14.class));
+	}
+}

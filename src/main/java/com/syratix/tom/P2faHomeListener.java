@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class P2faHomeListener implements View.OnClickListener {
+
+	final P2fa page;
+
+	P2faHomeListener(final P2fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P1fa.class));
+	}
+}

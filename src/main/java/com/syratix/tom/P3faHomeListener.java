@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class P3faHomeListener implements View.OnClickListener {
+
+	final P3fa page;
+
+	P3faHomeListener(final P3fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P1fa.class));
+	}
+}

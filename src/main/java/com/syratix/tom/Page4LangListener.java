@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class Page4LangListener implements View.OnClickListener {
+
+	final P4 page;
+
+	Page4LangListener(final P4 page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P4fa.class));
+	}
+}

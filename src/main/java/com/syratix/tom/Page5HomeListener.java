@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class Page5HomeListener implements View.OnClickListener {
+
+	final P5 page;
+
+	Page5HomeListener(final P5 page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P1.class));
+	}
+}

@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class Page5faLangListener implements View.OnClickListener {
+
+	final P5fa page;
+
+	Page5faLangListener(final P5fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P5.class));
+	}
+}

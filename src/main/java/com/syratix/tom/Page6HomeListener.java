@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class Page6HomeListener implements View.OnClickListener {
+
+	final P6 page;
+
+	Page6HomeListener(final P6 page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P1.class));
+	}
+}

@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class Page6faReplayListener implements View.OnClickListener {
+
+	final P6fa page;
+
+	Page6faReplayListener(final P6fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P6fa.class));
+	}
+}

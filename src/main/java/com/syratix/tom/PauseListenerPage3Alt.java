@@ -1,0 +1,17 @@
+package com.syratix.tom;
+
+import android.view.View;
+
+class PauseListenerPage3Alt implements View.OnClickListener {
+
+	final P3fa page;
+
+	PauseListenerPage3Alt(final P3fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.mediaPlayer.pause();
+	}
+}

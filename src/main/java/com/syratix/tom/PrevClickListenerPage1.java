@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class PrevClickListenerPage1 implements View.OnClickListener {
+
+    final P1 activity;
+
+    PrevClickListenerPage1(P1 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, P15.class));
+    }
+}

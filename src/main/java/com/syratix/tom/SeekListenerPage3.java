@@ -1,0 +1,27 @@
+package com.syratix.tom;
+
+import android.widget.SeekBar;
+
+class SeekListenerPage3 implements SeekBar.OnSeekBarChangeListener {
+
+	final P3 page;
+
+	SeekListenerPage3(final P3 page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onProgressChanged(final SeekBar seekBar, final int progress, final boolean fromUser) {
+		if (fromUser) {
+			page.mediaPlayer.seekTo(progress);
+		}
+	}
+
+	@Override
+	public void onStartTrackingTouch(final SeekBar seekBar) {
+	}
+
+	@Override
+	public void onStopTrackingTouch(final SeekBar seekBar) {
+	}
+}

@@ -1,0 +1,21 @@
+package com.syratix.tom;
+
+import android.view.View;
+
+class VisibilityToggleListenerPage4Secondary implements View.OnClickListener {
+
+	final P4 page;
+
+	VisibilityToggleListenerPage4Secondary(final P4 page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		if (page.vocImage.isShown()) {
+			page.vocImage.setVisibility(View.INVISIBLE);
+		} else {
+			page.vocImage.setVisibility(View.VISIBLE);
+		}
+	}
+}

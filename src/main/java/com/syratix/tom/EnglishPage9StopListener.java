@@ -13,7 +13,9 @@ class EnglishPage9StopListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        MediaPlayer previous = activity.mediaPlayer;
         activity.mediaPlayer.stop();
         activity.mediaPlayer = MediaPlayer.create(activity.getBaseContext(), R.raw.en09);
+        previous.release();
     }
 }

@@ -13,7 +13,9 @@ class FarClipReloadListenerPage2Alt implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
+		MediaPlayer previous = page.mediaPlayer;
 		page.mediaPlayer.stop();
 		page.mediaPlayer = MediaPlayer.create(page.getBaseContext(), R.raw.far02);
+		previous.release();
 	}
 }

@@ -13,7 +13,9 @@ class FarsiPage6StopListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
+		MediaPlayer previous = page.mediaPlayer;
 		page.mediaPlayer.stop();
 		page.mediaPlayer = MediaPlayer.create(page.getBaseContext(), R.raw.far06);
+		previous.release();
 	}
 }

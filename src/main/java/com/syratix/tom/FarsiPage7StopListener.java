@@ -13,7 +13,9 @@ class FarsiPage7StopListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        MediaPlayer previous = activity.mediaPlayer;
         activity.mediaPlayer.stop();
         activity.mediaPlayer = MediaPlayer.create(activity.getBaseContext(), R.raw.far07);
+        previous.release();
     }
 }

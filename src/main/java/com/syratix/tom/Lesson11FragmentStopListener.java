@@ -13,7 +13,9 @@ class Lesson11FragmentStopListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        MediaPlayer previous = activity.player;
         activity.player.stop();
         activity.player = MediaPlayer.create(activity.getBaseContext(), R.raw.far11);
+        previous.release();
     }
 }

@@ -13,7 +13,9 @@ class Lesson12FragmentStopListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
+		MediaPlayer previous = page.player;
 		page.player.stop();
 		page.player = MediaPlayer.create(page.getBaseContext(), R.raw.far12);
+		previous.release();
 	}
 }

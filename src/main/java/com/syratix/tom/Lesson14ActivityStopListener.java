@@ -13,7 +13,9 @@ class Lesson14ActivityStopListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
+		MediaPlayer previous = page.player;
 		page.player.stop();
 		page.player = MediaPlayer.create(page.getBaseContext(), R.raw.en14);
+		previous.release();
 	}
 }

@@ -95,6 +95,10 @@ public class P1 extends Activity implements Runnable {
     protected void onDestroy() {
         super.onDestroy();
         faImage = null;
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     protected void onPause() {

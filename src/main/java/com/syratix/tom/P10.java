@@ -106,6 +106,10 @@ public class P10 extends Activity implements Runnable {
         super.onDestroy();
         faImage = null;
         vocImage = null;
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     protected void onPause() {

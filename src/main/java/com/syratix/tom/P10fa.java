@@ -101,6 +101,10 @@ public class P10fa extends Activity implements Runnable {
         super.onDestroy();
         faImage = null;
         vocImage = null;
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     protected void onPause() {

@@ -102,6 +102,10 @@ public class P12 extends Activity implements Runnable {
         super.onDestroy();
         faImage = null;
         vocImage = null;
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     protected void onPause() {

@@ -16,7 +16,7 @@ import android.widget.Toast;
 public class P14 extends Activity implements Runnable {
 	/**
 	 * Package-private, so listener classes in this package can reach it through the activity they
-	 * are given; null once onPause has released it.
+	 * are given; null once onPause or onDestroy has released it.
 	 */
 	MediaPlayer player;
 	private Button playButton, pauseButton, stopButton, transButton, wordButton,
@@ -113,6 +113,10 @@ public class P14 extends Activity implements Runnable {
 		super.onDestroy();
 		faImage = null;
 		vocImage = null;
+		if (player != null) {
+			player.release();
+			player = null;
+		}
 
 	}
 

@@ -106,6 +106,10 @@ public class P15fa extends Activity implements Runnable {
 		this.faImage = null;
 
 		this.vocabImage = null;
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
 
 	}
 
@@ -127,7 +131,8 @@ public class P15fa extends Activity implements Runnable {
 		// times at 300 ms steps.
 		int total = mediaPlayer.getDuration();
 		progressBar.setMax(total);
-		// The loop stops when the clip reaches its end or when onPause has set the player to null.
+		// The loop stops when the clip reaches its end or when onPause or onDestroy has set the
+		// player to null.
 		while (mediaPlayer != null && currentPosition < total) {
 			try {
 				Thread.sleep(300);

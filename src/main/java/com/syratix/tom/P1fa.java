@@ -102,6 +102,10 @@ public class P1fa extends Activity implements Runnable {
 			super.onDestroy();
 			
 			this.faImage = null;
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+				mediaPlayer = null;
+			}
 			
 		}
 
@@ -128,8 +132,8 @@ public class P1fa extends Activity implements Runnable {
 			// 300 ms gives about 100 updates.
 			int total = mediaPlayer.getDuration();
 			progressBar.setMax(total);
-			// The loop exits once the position reaches the end or once onPause has set the player
-			// to null.
+			// The loop exits once the position reaches the end or once onPause or onDestroy has set
+			// the player to null.
 			while (mediaPlayer != null && currentPosition < total) {
 				try {
 					Thread.sleep(300);

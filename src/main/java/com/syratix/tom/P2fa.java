@@ -109,6 +109,10 @@ public class P2fa extends Activity implements Runnable {
 			this.faImage = null;
 			
 			this.vocabImage = null;
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+				mediaPlayer = null;
+			}
 			
 		}
 
@@ -130,7 +134,8 @@ public class P2fa extends Activity implements Runnable {
 			// 200 times at 300 ms steps.
 			int total = mediaPlayer.getDuration();
 			progressBar.setMax(total);
-			// The loop ends at the end of the clip or after onPause has set the player to null.
+			// The loop ends at the end of the clip or after onPause or onDestroy has set the player
+			// to null.
 			while (mediaPlayer != null && currentPosition < total) {
 				try {
 					Thread.sleep(300);

@@ -105,6 +105,10 @@ public class P3 extends Activity implements Runnable {
 			this.faImage = null;
 			
 			this.vocabImage = null;
+			if (mediaPlayer != null) {
+				mediaPlayer.release();
+				mediaPlayer = null;
+			}
 			
 		}
 
@@ -131,7 +135,8 @@ public class P3 extends Activity implements Runnable {
 			// 300 times at 300 ms steps.
 			int total = mediaPlayer.getDuration();
 			progressBar.setMax(total);
-			// The loop ends at the end of the clip or after onPause has set the player to null.
+			// The loop ends at the end of the clip or after onPause or onDestroy has set the player
+			// to null.
 			while (mediaPlayer != null && currentPosition < total) {
 				try {
 					Thread.sleep(300);

@@ -143,6 +143,10 @@ public class P4 extends Activity implements Runnable {
 		super.onDestroy();
 		faImage = null;
 		vocImage = null;
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
 	}
 	/**
 	 * The player is released and dropped only while it is playing. A paused or stopped player

@@ -139,6 +139,10 @@ public class P4fa extends Activity implements Runnable {
 		super.onDestroy();
 		faImage = null;
 		vocImage = null;
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
 	}
 	@Override
 	protected void onPause() {

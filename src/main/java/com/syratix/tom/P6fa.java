@@ -137,6 +137,10 @@ public class P6fa extends Activity implements Runnable {
 		super.onDestroy();
 		faImage = null;
 		vocImage = null;
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
 	}
 	@Override
 	protected void onPause() {

@@ -113,6 +113,10 @@ public class P7 extends Activity implements Runnable {
 		super.onDestroy();
 		faView = null;
 		vocView = null;
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
 	}
 	
 	 @Override

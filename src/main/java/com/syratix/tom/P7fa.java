@@ -114,6 +114,10 @@ public class P7fa extends Activity implements Runnable {
 		super.onDestroy();
 		faView = null;
 		vocView = null;
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
 	}
 	
 	 @Override

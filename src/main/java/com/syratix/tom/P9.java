@@ -113,6 +113,10 @@ public class P9 extends Activity implements Runnable {
 		super.onDestroy();
 		faView = null;
 		vocView = null;
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
 	}
 	
 	 @Override

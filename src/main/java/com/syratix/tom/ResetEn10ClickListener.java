@@ -14,10 +14,12 @@ class ResetEn10ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
+        MediaPlayer previous = activity.player;
         activity.player.stop();
 
         // The new player is prepared but not started and has no completion listener until play is
         // clicked.
         activity.player = MediaPlayer.create(activity.getBaseContext(), R.raw.en10);
+        previous.release();
     }
 }

@@ -14,9 +14,11 @@ class ResetFar09ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
+        MediaPlayer previous = activity.mediaPlayer;
         activity.mediaPlayer.stop();
 
-        // The new player is prepared but not started; the old one is only stopped.
+        // The new player is prepared but not started; the old one is released after the swap.
         activity.mediaPlayer = MediaPlayer.create(activity.getBaseContext(), R.raw.far09);
+        previous.release();
     }
 }

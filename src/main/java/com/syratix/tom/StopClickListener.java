@@ -13,9 +13,11 @@ class StopClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View v) {
+		MediaPlayer previous = page.player;
 		page.player.stop();
 		// A stopped player cannot start again without preparing, so a fresh one replaces it.
 		page.player = MediaPlayer
 				.create(page.getBaseContext(), R.raw.far10);
+		previous.release();
 	}
 }

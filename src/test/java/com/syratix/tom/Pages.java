@@ -99,17 +99,26 @@ final class Pages {
 
     /** The page's player field, named player or mediaPlayer. */
     static MediaPlayer player(Activity page) {
+        return field(page, MediaPlayer.class);
+    }
+
+    /** The page's worker thread, which keeps the seek bar in step with the player. */
+    static Thread thread(Activity page) {
+        return field(page, Thread.class);
+    }
+
+    private static <T> T field(Activity page, Class<T> type) {
         for (Field field : page.getClass().getDeclaredFields()) {
-            if (field.getType() == MediaPlayer.class) {
+            if (field.getType() == type) {
                 try {
                     field.setAccessible(true);
-                    return (MediaPlayer) field.get(page);
+                    return type.cast(field.get(page));
                 } catch (IllegalAccessException e) {
                     throw new AssertionError(e);
                 }
             }
         }
-        throw new AssertionError(page + " has no player");
+        throw new AssertionError(page + " has no " + type.getSimpleName());
     }
 
     static ShadowMediaPlayer shadowPlayer(Activity page) {

@@ -59,7 +59,7 @@ public class PlayerControlsTest {
             Pages.click(page, "play");
             Pages.play(2000);
             Pages.click(page, "stop");
-            assertEquals(type.getSimpleName(), ShadowMediaPlayer.State.STOPPED, shadowOf(first).getState());
+            assertEquals(type.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(first).getState());
             assertNotSame(type.getSimpleName(), first, Pages.player(page));
             assertEquals(type.getSimpleName(), Pages.clip(type), Pages.shadowPlayer(page).getSourceResId());
             Pages.click(page, "play");
@@ -110,6 +110,22 @@ public class PlayerControlsTest {
             controller.pause();
             assertEquals(type.getSimpleName(), ShadowMediaPlayer.State.PREPARED, shadowOf(player).getState());
             assertSame(type.getSimpleName(), player, Pages.player(controller.get()));
+        }
+    }
+
+    @Test
+    public void closingAPageReleasesItsPausedPlayerAndEndsItsThread() throws InterruptedException {
+        for (Class<? extends Activity> type : Pages.ALL) {
+            ActivityController<? extends Activity> controller = Pages.open(type);
+            Activity page = controller.get();
+            MediaPlayer player = Pages.player(page);
+            Thread thread = Pages.thread(page);
+            Pages.click(page, "play");
+            Pages.click(page, "pause");
+            controller.pause().stop().destroy();
+            assertEquals(type.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(player).getState());
+            thread.join(2000);
+            assertFalse(type.getSimpleName(), thread.isAlive());
         }
     }
 

@@ -84,15 +84,15 @@ public class P10fa extends Activity implements Runnable {
 
         stopButton.setOnClickListener(new StopClickListener(P10fa.this));
 
-        seekBar.setOnSeekBarChangeListener(new Lesson10FragmentSeekListener(P10fa.this));
+        seekBar.setOnSeekBarChangeListener(new Lesson10FarsiSeekListener(P10fa.this));
 
-        langButton.setOnClickListener(new Lesson10FragmentLangListener(P10fa.this));
-        prevButton.setOnClickListener(new Lesson10FragmentPrevListener(P10fa.this));
-        nextButton.setOnClickListener(new Lesson10FragmentNextListener(P10fa.this));
-        transButton.setOnClickListener(new Lesson10FragmentToggleFirstView(P10fa.this));
+        langButton.setOnClickListener(new Lesson10FarsiLangListener(P10fa.this));
+        prevButton.setOnClickListener(new Lesson10FarsiPrevListener(P10fa.this));
+        nextButton.setOnClickListener(new Lesson10FarsiNextListener(P10fa.this));
+        transButton.setOnClickListener(new Lesson10FarsiToggleTranslation(P10fa.this));
 
-        replayButton.setOnClickListener(new Lesson10FragmentReplayListener(P10fa.this));
-        homeButton.setOnClickListener(new Lesson10FragmentHomeListener(P10fa.this));
+        replayButton.setOnClickListener(new Lesson10FarsiReplayListener(P10fa.this));
+        homeButton.setOnClickListener(new Lesson10FarsiHomeListener(P10fa.this));
 
         wordButton.setOnClickListener(new ToggleImageListener(P10fa.this));
     }

@@ -79,23 +79,23 @@ public class P11fa extends Activity implements Runnable {
         t = new Thread(this);
         t.start();
 
-        playButton.setOnClickListener(new Lesson11FragmentPlayListener(P11fa.this));
+        playButton.setOnClickListener(new Lesson11FarsiPlayListener(P11fa.this));
 
-        pauseButton.setOnClickListener(new Lesson11FragmentPauseListener(P11fa.this));
+        pauseButton.setOnClickListener(new Lesson11FarsiPauseListener(P11fa.this));
 
-        stopButton.setOnClickListener(new Lesson11FragmentStopListener(P11fa.this));
+        stopButton.setOnClickListener(new Lesson11FarsiStopListener(P11fa.this));
 
-        seekBar.setOnSeekBarChangeListener(new Lesson11FragmentSeekListener(P11fa.this));
+        seekBar.setOnSeekBarChangeListener(new Lesson11FarsiSeekListener(P11fa.this));
 
-        langButton.setOnClickListener(new Lesson11FragmentLangListener(P11fa.this));
-        prevButton.setOnClickListener(new Lesson11FragmentPrevListener(P11fa.this));
-        nextButton.setOnClickListener(new Lesson11FragmentNextListener(P11fa.this));
-        transButton.setOnClickListener(new Lesson11FragmentToggleFirstView(P11fa.this));
+        langButton.setOnClickListener(new Lesson11FarsiLangListener(P11fa.this));
+        prevButton.setOnClickListener(new Lesson11FarsiPrevListener(P11fa.this));
+        nextButton.setOnClickListener(new Lesson11FarsiNextListener(P11fa.this));
+        transButton.setOnClickListener(new Lesson11FarsiToggleTranslation(P11fa.this));
 
-        replayButton.setOnClickListener(new Lesson11FragmentReplayListener(P11fa.this));
-        homeButton.setOnClickListener(new Lesson11FragmentHomeListener(P11fa.this));
+        replayButton.setOnClickListener(new Lesson11FarsiReplayListener(P11fa.this));
+        homeButton.setOnClickListener(new Lesson11FarsiHomeListener(P11fa.this));
 
-        wordButton.setOnClickListener(new Lesson11FragmentToggleSecondView(P11fa.this));
+        wordButton.setOnClickListener(new Lesson11FarsiToggleWords(P11fa.this));
     }
 
     protected void onDestroy() {

@@ -90,18 +90,18 @@ public class P12fa extends Activity implements Runnable  {
 		playbackThread = new Thread(this);
 		playbackThread.start();
 		
-		playButton.setOnClickListener(new Lesson12FragmentPlayListener(this));
-		pauseButton.setOnClickListener(new Lesson12FragmentPauseListener(this));
-		stopButton.setOnClickListener(new Lesson12FragmentStopListener(this));
-		seekBar.setOnSeekBarChangeListener(new Lesson12FragmentSeekListener(this));
+		playButton.setOnClickListener(new Lesson12FarsiPlayListener(this));
+		pauseButton.setOnClickListener(new Lesson12FarsiPauseListener(this));
+		stopButton.setOnClickListener(new Lesson12FarsiStopListener(this));
+		seekBar.setOnSeekBarChangeListener(new Lesson12FarsiSeekListener(this));
 
 		langButton.setOnClickListener(new P12faLangListener(this));
 		prevButton.setOnClickListener(new P12faPrevListener(this));
 		nextButton.setOnClickListener(new P12faNextListener(this));
-		transButton.setOnClickListener(new Lesson12FragmentToggleFirstView(this));
+		transButton.setOnClickListener(new Lesson12FarsiToggleTranslation(this));
 		replayButton.setOnClickListener(new P12faReplayListener(this));
 		homeButton.setOnClickListener(new P12faHomeListener(this));
-		wordButton.setOnClickListener(new Lesson12FragmentToggleSecondView(this));
+		wordButton.setOnClickListener(new Lesson12FarsiToggleWords(this));
 
 	}
 

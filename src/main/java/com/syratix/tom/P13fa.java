@@ -91,17 +91,17 @@ public class P13fa extends Activity implements Runnable  {
 		playbackThread = new Thread(this);
 		playbackThread.start();
 		
-		playButton.setOnClickListener(new Lesson13FragmentPlayListener(this));
-		pauseButton.setOnClickListener(new Lesson13FragmentPauseListener(this));
-		stopButton.setOnClickListener(new Lesson13FragmentStopListener(this));
-		seekBar.setOnSeekBarChangeListener(new Lesson13FragmentSeekListener(this));
+		playButton.setOnClickListener(new Lesson13FarsiPlayListener(this));
+		pauseButton.setOnClickListener(new Lesson13FarsiPauseListener(this));
+		stopButton.setOnClickListener(new Lesson13FarsiStopListener(this));
+		seekBar.setOnSeekBarChangeListener(new Lesson13FarsiSeekListener(this));
 		langButton.setOnClickListener(new P13faLangListener(this));
 		prevButton.setOnClickListener(new P13faPrevListener(this));
 		nextButton.setOnClickListener(new P13faNextListener(this));
-		transButton.setOnClickListener(new Lesson13FragmentToggleFirstView(this));
+		transButton.setOnClickListener(new Lesson13FarsiToggleTranslation(this));
 		replayButton.setOnClickListener(new P13faReplayListener(this));
 		homeButton.setOnClickListener(new P13faHomeListener(this));
-		wordButton.setOnClickListener(new Lesson13FragmentToggleSecondView(this));
+		wordButton.setOnClickListener(new Lesson13FarsiToggleWords(this));
 
 	}
 

@@ -91,17 +91,17 @@ public class P14fa extends Activity implements Runnable  {
 		playbackThread = new Thread(this);
 		playbackThread.start();
 		
-		playButton.setOnClickListener(new Lesson14FragmentPlayListener(this));
-		pauseButton.setOnClickListener(new Lesson14FragmentPauseListener(this));
-		stopButton.setOnClickListener(new Lesson14FragmentStopListener(this));
-		seekBar.setOnSeekBarChangeListener(new Lesson14FragmentSeekListener(this));
+		playButton.setOnClickListener(new Lesson14FarsiPlayListener(this));
+		pauseButton.setOnClickListener(new Lesson14FarsiPauseListener(this));
+		stopButton.setOnClickListener(new Lesson14FarsiStopListener(this));
+		seekBar.setOnSeekBarChangeListener(new Lesson14FarsiSeekListener(this));
 		langButton.setOnClickListener(new P14faLangListener(this));
 		prevButton.setOnClickListener(new P14faPrevListener(this));
 		nextButton.setOnClickListener(new P14faNextListener(this));
-		transButton.setOnClickListener(new Lesson14FragmentToggleFirstView(this));
+		transButton.setOnClickListener(new Lesson14FarsiToggleTranslation(this));
 		replayButton.setOnClickListener(new P14faReplayListener(this));
 		homeButton.setOnClickListener(new P14faHomeListener(this));
-		wordButton.setOnClickListener(new Lesson14FragmentToggleSecondView(this));
+		wordButton.setOnClickListener(new Lesson14FarsiToggleWords(this));
 
 	}
 

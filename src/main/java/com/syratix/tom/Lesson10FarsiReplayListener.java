@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class Lesson10FarsiReplayListener implements View.OnClickListener {
+
+    final P10fa activity;
+
+    Lesson10FarsiReplayListener(P10fa activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, P10fa.class));
+    }
+}

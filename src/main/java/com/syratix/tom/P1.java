@@ -85,7 +85,7 @@ public class P1 extends Activity implements Runnable {
 
         prevButton.setOnClickListener(new PrevClickListenerPage1(this));
         langButton.setOnClickListener(new LangClickListenerPage1(P1.this));
-        transButton.setOnClickListener(new IntroPageViewAToggleListener(P1.this));
+        transButton.setOnClickListener(new IntroPageTranslationToggleListener(P1.this));
         nextButton.setOnClickListener(new NextClickListenerPage1(P1.this));
 
         replayButton.setOnClickListener(new ReplayClickListenerPage1(P1.this));

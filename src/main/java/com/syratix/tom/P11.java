@@ -90,12 +90,12 @@ public class P11 extends Activity implements Runnable {
         langButton.setOnClickListener(new Lesson11ActivityLangListener(P11.this));
         prevButton.setOnClickListener(new Lesson11ActivityPrevListener(P11.this));
         nextButton.setOnClickListener(new Lesson11ActivityNextListener(P11.this));
-        transButton.setOnClickListener(new Lesson11ActivityToggleFirstView(P11.this));
+        transButton.setOnClickListener(new Lesson11ActivityToggleTranslation(P11.this));
 
         replayButton.setOnClickListener(new Lesson11ActivityReplayListener(P11.this));
         homeButton.setOnClickListener(new Lesson11ActivityHomeListener(P11.this));
 
-        wordButton.setOnClickListener(new Lesson11ActivityToggleSecondView(P11.this));
+        wordButton.setOnClickListener(new Lesson11ActivityToggleWords(P11.this));
     }
 
     protected void onDestroy() {

@@ -90,12 +90,12 @@ public class P12 extends Activity implements Runnable {
         langButton.setOnClickListener(new Lesson12ActivityLangListener(P12.this));
         prevButton.setOnClickListener(new Lesson12ActivityPrevListener(P12.this));
         nextButton.setOnClickListener(new Lesson12ActivityNextListener(P12.this));
-        transButton.setOnClickListener(new Lesson12ActivityToggleFirstView(P12.this));
+        transButton.setOnClickListener(new Lesson12ActivityToggleTranslation(P12.this));
 
         replayButton.setOnClickListener(new Lesson12ActivityReplayListener(P12.this));
         homeButton.setOnClickListener(new Lesson12ActivityHomeListener(P12.this));
 
-        wordButton.setOnClickListener(new Lesson12ActivityToggleSecondView(P12.this));
+        wordButton.setOnClickListener(new Lesson12ActivityToggleWords(P12.this));
     }
 
     protected void onDestroy() {

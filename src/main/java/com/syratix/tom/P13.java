@@ -99,10 +99,10 @@ public class P13 extends Activity implements Runnable {
 		langButton.setOnClickListener(new P13LangListener(this));
 		prevButton.setOnClickListener(new P13PrevListener(this));
 		nextButton.setOnClickListener(new P13NextListener(this));
-		transButton.setOnClickListener(new Lesson13ActivityToggleFirstView(this));
+		transButton.setOnClickListener(new Lesson13ActivityToggleTranslation(this));
 		replayButton.setOnClickListener(new P13ReplayListener(this));
 		homeButton.setOnClickListener(new P13HomeListener(this));
-		wordButton.setOnClickListener(new Lesson13ActivityToggleSecondView(this));
+		wordButton.setOnClickListener(new Lesson13ActivityToggleWords(this));
 
 	}
 

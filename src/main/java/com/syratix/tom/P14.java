@@ -99,10 +99,10 @@ public class P14 extends Activity implements Runnable {
 		langButton.setOnClickListener(new P14LangListener(this));
 		prevButton.setOnClickListener(new P14PrevListener(this));
 		nextButton.setOnClickListener(new P14NextListener(this));
-		transButton.setOnClickListener(new Lesson14ActivityToggleFirstView(this));
+		transButton.setOnClickListener(new Lesson14ActivityToggleTranslation(this));
 		replayButton.setOnClickListener(new P14ReplayListener(this));
 		homeButton.setOnClickListener(new P14HomeListener(this));
-		wordButton.setOnClickListener(new Lesson14ActivityToggleSecondView(this));
+		wordButton.setOnClickListener(new Lesson14ActivityToggleWords(this));
 
 	}
 

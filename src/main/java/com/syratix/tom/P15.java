@@ -102,7 +102,7 @@ public class P15 extends Activity implements Runnable {
 		transButton.setOnClickListener(new VisibilityToggleListenerPage15(this));
 		replayButton.setOnClickListener(new P15ReplayListener(this));
 		homeButton.setOnClickListener(new P15HomeListener(this));
-		wordButton.setOnClickListener(new Lesson15ActivityToggleSecondView(this));
+		wordButton.setOnClickListener(new Lesson15ActivityToggleWords(this));
 
 	}
 

@@ -92,10 +92,10 @@ public class P15fa extends Activity implements Runnable {
 		langButton.setOnClickListener(new P15LangListener2(this));		
 		prevButton.setOnClickListener(new P15PrevListener2(this));		
 		nextButton.setOnClickListener(new P15NextListener2(this));		
-		translateButton.setOnClickListener(new VisibilityToggleListenerPage15AltPrimary(this));		
+		translateButton.setOnClickListener(new VisibilityToggleListenerPage15AltTranslation(this));		
 		replayButton.setOnClickListener(new P15ReplayListener2(this));		
 		homeButton.setOnClickListener(new P15HomeListener2(this));		
-		wordButton.setOnClickListener(new VisibilityToggleListenerPage15AltSecondary(this));		
+		wordButton.setOnClickListener(new VisibilityToggleListenerPage15AltWords(this));		
 	
 		}
 		

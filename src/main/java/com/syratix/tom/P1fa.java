@@ -87,7 +87,7 @@ public class P1fa extends Activity implements Runnable {
 		
 		langButton.setOnClickListener(new P1LangListener(this));
 
-		translateButton.setOnClickListener(new VisibilityToggleListenerPage1AltPrimary(this));
+		translateButton.setOnClickListener(new VisibilityToggleListenerPage1AltTranslation(this));
 		
 		nextButton.setOnClickListener(new P1NextListener(this));
 		

@@ -92,10 +92,10 @@ public class P2 extends Activity implements Runnable {
 		langButton.setOnClickListener(new P2LangListener(this));		
 		prevButton.setOnClickListener(new P2PrevListener(this));		
 		nextButton.setOnClickListener(new P2NextListener(this));
-		translateButton.setOnClickListener(new VisibilityToggleListenerPage2Primary(this));		
+		translateButton.setOnClickListener(new VisibilityToggleListenerPage2Translation(this));		
 		replayButton.setOnClickListener(new P2ReplayListener(this));		
 		homeButton.setOnClickListener(new P2HomeListener(this));		
-		wordButton.setOnClickListener(new VisibilityToggleListenerPage2Secondary(this));
+		wordButton.setOnClickListener(new VisibilityToggleListenerPage2Words(this));
 	
 		}
 		

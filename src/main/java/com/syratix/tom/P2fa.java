@@ -94,10 +94,10 @@ public class P2fa extends Activity implements Runnable {
 		
 		prevButton.setOnClickListener(new P2faPrevListener(this));		
 		nextButton.setOnClickListener(new P2faNextListener(this));
-		translateButton.setOnClickListener(new VisibilityToggleListenerPage2AltPrimary(this));		
+		translateButton.setOnClickListener(new VisibilityToggleListenerPage2AltTranslation(this));		
 		replayButton.setOnClickListener(new P2faReplayListener(this));		
 		homeButton.setOnClickListener(new P2faHomeListener(this));		
-		wordButton.setOnClickListener(new VisibilityToggleListenerPage2AltSecondary(this));		
+		wordButton.setOnClickListener(new VisibilityToggleListenerPage2AltWords(this));		
 		}
 		
 	

@@ -92,10 +92,10 @@ public class P3 extends Activity implements Runnable {
 		langButton.setOnClickListener(new P3LangListener(this));		
 		prevButton.setOnClickListener(new P3PrevListener(this));		
 		nextButton.setOnClickListener(new P3NextListener(this));		
-		translateButton.setOnClickListener(new VisibilityToggleListenerPage3Primary(this));		
+		translateButton.setOnClickListener(new VisibilityToggleListenerPage3Translation(this));		
 		replayButton.setOnClickListener(new P3ReplayListener(this));		
 		homeButton.setOnClickListener(new P3HomeListener(this));		
-		wordButton.setOnClickListener(new VisibilityToggleListenerPage3Secondary(this));		
+		wordButton.setOnClickListener(new VisibilityToggleListenerPage3Words(this));		
 		}
 		
 		@Override

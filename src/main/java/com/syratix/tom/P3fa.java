@@ -93,10 +93,10 @@ public class P3fa extends Activity implements Runnable {
 		langButton.setOnClickListener(new P3faLangListener(this));		
 		prevButton.setOnClickListener(new P3faPrevListener(this));		
 		nextButton.setOnClickListener(new P3faNextListener(this));		
-		translateButton.setOnClickListener(new VisibilityToggleListenerPage3AltPrimary(this));		
+		translateButton.setOnClickListener(new VisibilityToggleListenerPage3AltTranslation(this));		
 		replayButton.setOnClickListener(new P3faReplayListener(this));		
 		homeButton.setOnClickListener(new P3faHomeListener(this));		
-		wordButton.setOnClickListener(new VisibilityToggleListenerPage3AltSecondary(this));		
+		wordButton.setOnClickListener(new VisibilityToggleListenerPage3AltWords(this));		
 	
 		}
 		

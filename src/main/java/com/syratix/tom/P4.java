@@ -120,7 +120,7 @@ public class P4 extends Activity implements Runnable {
 		/*
 		 * to change the translation visibility
 		 */
-        transButton.setOnClickListener( new VisibilityToggleListenerPage4Primary (this));
+        transButton.setOnClickListener( new VisibilityToggleListenerPage4Translation (this));
 		replayButton.setOnClickListener( new Page4ReplayListener(this));
 		/*
 		 * to go to the home page
@@ -129,7 +129,7 @@ public class P4 extends Activity implements Runnable {
 		/*
 		 * to change the words
 		 */
-        wordButton.setOnClickListener( new VisibilityToggleListenerPage4Secondary (this));
+        wordButton.setOnClickListener( new VisibilityToggleListenerPage4Words (this));
 	}
 	private void initViews()
 	{

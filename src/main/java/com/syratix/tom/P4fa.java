@@ -119,7 +119,7 @@ public class P4fa extends Activity implements Runnable {
 		/*
 		 * to change the translation visibility
 		 */
-		transButton.setOnClickListener( new VisibilityToggleListenerPage4AltPrimary(this));
+		transButton.setOnClickListener( new VisibilityToggleListenerPage4AltTranslation(this));
 		replayButton.setOnClickListener( new Page4faReplayListener(this));
 		/*
 		 * to go to the home page
@@ -128,7 +128,7 @@ public class P4fa extends Activity implements Runnable {
 		/*
 		 * to change the words
 		 */
-		wordButton.setOnClickListener( new VisibilityToggleListenerPage4AltSecondary (this));
+		wordButton.setOnClickListener( new VisibilityToggleListenerPage4AltWords (this));
 	}
 	private void initViews()
 	{

@@ -120,7 +120,7 @@ public class P5 extends Activity implements Runnable {
 		/*
 		 * to change the translation visibility
 		 */
-        transButton.setOnClickListener( new EnglishPage5ViewAToggleListener(this));
+        transButton.setOnClickListener( new EnglishPage5TranslationToggleListener(this));
 		replayButton.setOnClickListener( new Page5ReplayListener(this));
 		/*
 		 * to go to the home page
@@ -129,7 +129,7 @@ public class P5 extends Activity implements Runnable {
 		/*
 		 * to change the words
 		 */
-        wordButton.setOnClickListener( new EnglishPage5ViewBToggleListener(this));
+        wordButton.setOnClickListener( new EnglishPage5WordsToggleListener(this));
 	}
 	private void initViews()
 	{

@@ -117,7 +117,7 @@ public class P5fa extends Activity implements Runnable {
 		/*
 		 * to change the translation visibility
 		 */
-		transButton.setOnClickListener( new FarsiPage5ViewAToggleListener(this));
+		transButton.setOnClickListener( new FarsiPage5TranslationToggleListener(this));
 		replayButton.setOnClickListener( new Page5faReplayListener(this));
 		/*
 		 * to go to the home page
@@ -126,7 +126,7 @@ public class P5fa extends Activity implements Runnable {
 		/*
 		 * to change the words
 		 */
-		wordButton.setOnClickListener( new FarsiPage5ViewBToggleListener(this));
+		wordButton.setOnClickListener( new FarsiPage5WordsToggleListener(this));
 	}
 	private void initViews()
 	{

@@ -120,7 +120,7 @@ public class P6 extends Activity implements Runnable {
 		/*
 		 * to change the translation visibility
 		 */
-        transButton.setOnClickListener( new EnglishPage6ViewAToggleListener(this));
+        transButton.setOnClickListener( new EnglishPage6TranslationToggleListener(this));
 		replayButton.setOnClickListener( new Page6ReplayListener(this));
 		/*
 		 * to go to the home page
@@ -129,7 +129,7 @@ public class P6 extends Activity implements Runnable {
 		/*
 		 * to change the words
 		 */
-        wordButton.setOnClickListener( new EnglishPage6ViewBToggleListener(this));
+        wordButton.setOnClickListener( new EnglishPage6WordsToggleListener(this));
 	}
 	private void initViews()
 	{

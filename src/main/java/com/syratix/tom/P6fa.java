@@ -117,7 +117,7 @@ public class P6fa extends Activity implements Runnable {
 		/*
 		 * to change the translation visibility
 		 */
-		transButton.setOnClickListener( new FarsiPage6ViewAToggleListener(this));
+		transButton.setOnClickListener( new FarsiPage6TranslationToggleListener(this));
 		replayButton.setOnClickListener( new Page6faReplayListener(this));
 		/*
 		 * to go to the home page
@@ -126,7 +126,7 @@ public class P6fa extends Activity implements Runnable {
 		/*
 		 * to change the words
 		 */
-		wordButton.setOnClickListener( new FarsiPage6ViewBToggleListener(this));
+		wordButton.setOnClickListener( new FarsiPage6WordsToggleListener(this));
 	}
 	private void initViews()
 	{

@@ -74,10 +74,10 @@ public class P7 extends Activity implements Runnable {
         languageButton.setOnClickListener( new EnglishPage7LanguageListener( this));
         prevButton.setOnClickListener( new EnglishPage7PrevListener( this));
         nextButton.setOnClickListener( new EnglishPage7NextListener( this));
-        translationButton.setOnClickListener( new EnglishPage7ViewAToggleListener( this));
+        translationButton.setOnClickListener( new EnglishPage7TranslationToggleListener( this));
        	replayButton.setOnClickListener( new EnglishPage7ReplayListener( this));
        	homeButton.setOnClickListener( new EnglishPage7HomeListener( this));
-       	wordButton.setOnClickListener( new EnglishPage7ViewBToggleListener( this));
+       	wordButton.setOnClickListener( new EnglishPage7WordsToggleListener( this));
 
 	}
 	

@@ -76,10 +76,10 @@ public class P7fa extends Activity implements Runnable {
         languageButton.setOnClickListener( new FarsiPage7LanguageListener( this));
         prevButton.setOnClickListener( new FarsiPage7PrevListener( this));
         nextButton.setOnClickListener( new FarsiPage7NextListener( this));
-        translationButton.setOnClickListener( new FarsiPage7ViewAToggleListener( this));
+        translationButton.setOnClickListener( new FarsiPage7TranslationToggleListener( this));
        	replayButton.setOnClickListener( new FarsiPage7ReplayListener( this));
        	homeButton.setOnClickListener( new FarsiPage7HomeListener( this));
-       	wordButton.setOnClickListener( new FarsiPage7ViewBToggleListener( this));
+       	wordButton.setOnClickListener( new FarsiPage7WordsToggleListener( this));
 
 	}
 	

@@ -74,10 +74,10 @@ public class P8 extends Activity implements Runnable {
         languageButton.setOnClickListener( new EnglishPage8LanguageListener( this));
         prevButton.setOnClickListener( new EnglishPage8PrevListener( this));
         nextButton.setOnClickListener( new EnglishPage8NextListener( this));
-        translationButton.setOnClickListener( new EnglishPage8ViewAToggleListener( this));
+        translationButton.setOnClickListener( new EnglishPage8TranslationToggleListener( this));
        	replayButton.setOnClickListener( new EnglishPage8ReplayListener( this));
        	homeButton.setOnClickListener( new EnglishPage8HomeListener( this));
-       	wordButton.setOnClickListener( new EnglishPage8ViewBToggleListener( this));
+       	wordButton.setOnClickListener( new EnglishPage8WordsToggleListener( this));
 
 	}
 	

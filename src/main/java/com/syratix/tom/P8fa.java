@@ -76,10 +76,10 @@ public class P8fa extends Activity implements Runnable {
         languageButton.setOnClickListener( new FarsiPage8LanguageListener( this));
         prevButton.setOnClickListener( new FarsiPage8PrevListener( this));
         nextButton.setOnClickListener( new FarsiPage8NextListener( this));
-        translationButton.setOnClickListener( new FarsiPage8ViewAToggleListener( this));
+        translationButton.setOnClickListener( new FarsiPage8TranslationToggleListener( this));
        	replayButton.setOnClickListener( new FarsiPage8ReplayListener( this));
        	homeButton.setOnClickListener( new FarsiPage8HomeListener( this));
-       	wordButton.setOnClickListener( new FarsiPage8ViewBToggleListener( this));
+       	wordButton.setOnClickListener( new FarsiPage8WordsToggleListener( this));
 
 	}
 	

@@ -74,10 +74,10 @@ public class P9 extends Activity implements Runnable {
         languageButton.setOnClickListener( new EnglishPage9LanguageListener( this));
         prevButton.setOnClickListener( new EnglishPage9PrevListener( this));
         nextButton.setOnClickListener( new EnglishPage9NextListener( this));
-        translationButton.setOnClickListener( new EnglishPage9ViewAToggleListener( this));
+        translationButton.setOnClickListener( new EnglishPage9TranslationToggleListener( this));
        	replayButton.setOnClickListener( new EnglishPage9ReplayListener( this));
        	homeButton.setOnClickListener( new EnglishPage9HomeListener( this));
-       	wordButton.setOnClickListener( new EnglishPage9ViewBToggleListener( this));
+       	wordButton.setOnClickListener( new EnglishPage9WordsToggleListener( this));
 
 	}
 	

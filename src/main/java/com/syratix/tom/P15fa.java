@@ -89,12 +89,12 @@ public class P15fa extends Activity implements Runnable {
 		
 		progressBar.setOnSeekBarChangeListener(new SeekListenerPage15Alt(this));
 		
-		langButton.setOnClickListener(new P15LangListener2(this));		
-		prevButton.setOnClickListener(new P15PrevListener2(this));		
-		nextButton.setOnClickListener(new P15NextListener2(this));		
+		langButton.setOnClickListener(new P15faLangListener(this));		
+		prevButton.setOnClickListener(new P15faPrevListener(this));		
+		nextButton.setOnClickListener(new P15faNextListener(this));		
 		translateButton.setOnClickListener(new VisibilityToggleListenerPage15AltTranslation(this));		
-		replayButton.setOnClickListener(new P15ReplayListener2(this));		
-		homeButton.setOnClickListener(new P15HomeListener2(this));		
+		replayButton.setOnClickListener(new P15faReplayListener(this));		
+		homeButton.setOnClickListener(new P15faHomeListener(this));		
 		wordButton.setOnClickListener(new VisibilityToggleListenerPage15AltWords(this));		
 	
 		}

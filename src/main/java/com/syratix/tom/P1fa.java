@@ -83,17 +83,17 @@ public class P1fa extends Activity implements Runnable {
 		
 		progressBar.setOnSeekBarChangeListener(new SeekListenerPage1Alt(this));
 		
-		prevButton.setOnClickListener(new P1PrevListener(this));
+		prevButton.setOnClickListener(new P1faPrevListener(this));
 		
-		langButton.setOnClickListener(new P1LangListener(this));
+		langButton.setOnClickListener(new P1faLangListener(this));
 
 		translateButton.setOnClickListener(new VisibilityToggleListenerPage1AltTranslation(this));
 		
-		nextButton.setOnClickListener(new P1NextListener(this));
+		nextButton.setOnClickListener(new P1faNextListener(this));
 		
-		replayButton.setOnClickListener(new P1ReplayListener(this));
+		replayButton.setOnClickListener(new P1faReplayListener(this));
 		
-		homeButton.setOnClickListener(new P1HomeListener(this));		
+		homeButton.setOnClickListener(new P1faHomeListener(this));		
 	
 		}
 		

@@ -3,16 +3,16 @@ package com.syratix.tom;
 import android.content.Intent;
 import android.view.View;
 
-class P1PrevListener implements View.OnClickListener {
+class P1faReplayListener implements View.OnClickListener {
 
 	final P1fa page;
 
-	P1PrevListener(final P1fa page) {
+	P1faReplayListener(final P1fa page) {
 		this.page = page;
 	}
 
 	@Override
 	public void onClick(final View v) {
-		page.startActivity(new Intent(page, P15fa.class));
+		page.startActivity(new Intent(page, P1fa.class));
 	}
 }

@@ -3,11 +3,11 @@ package com.syratix.tom;
 import android.content.Intent;
 import android.view.View;
 
-class P1ReplayListener implements View.OnClickListener {
+class P15faNextListener implements View.OnClickListener {
 
-	final P1fa page;
+	final P15fa page;
 
-	P1ReplayListener(final P1fa page) {
+	P15faNextListener(final P15fa page) {
 		this.page = page;
 	}
 

@@ -3,11 +3,11 @@ package com.syratix.tom;
 import android.content.Intent;
 import android.view.View;
 
-class P1HomeListener implements View.OnClickListener {
+class P1faHomeListener implements View.OnClickListener {
 
 	final P1fa page;
 
-	P1HomeListener(final P1fa page) {
+	P1faHomeListener(final P1fa page) {
 		this.page = page;
 	}
 

@@ -1,0 +1,18 @@
+package com.syratix.tom;
+
+import android.content.Intent;
+import android.view.View;
+
+class P1faPrevListener implements View.OnClickListener {
+
+	final P1fa page;
+
+	P1faPrevListener(final P1fa page) {
+		this.page = page;
+	}
+
+	@Override
+	public void onClick(final View v) {
+		page.startActivity(new Intent(page, P15fa.class));
+	}
+}

@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 class LoopOnCompletionListener implements MediaPlayer.OnCompletionListener {
 
-    final PlayClickListener2 listener;
+    final PlayClickListener10 listener;
 
-    LoopOnCompletionListener(PlayClickListener2 listener) {
+    LoopOnCompletionListener(PlayClickListener10 listener) {
         this.listener = listener;
     }
 

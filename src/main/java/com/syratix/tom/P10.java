@@ -83,23 +83,23 @@ public class P10 extends Activity implements Runnable {
         t = new Thread(this);
         t.start();
 
-        playButton.setOnClickListener(new PlayClickListener2(P10.this));
+        playButton.setOnClickListener(new PlayClickListener10(P10.this));
 
-        pauseButton.setOnClickListener(new PauseSecondaryClickListener(P10.this));
+        pauseButton.setOnClickListener(new PauseClickListener10(P10.this));
 
         stopButton.setOnClickListener(new ResetEn10ClickListener(P10.this));
 
-        seekBar.setOnSeekBarChangeListener(new SecondarySeekBarListener(P10.this));
+        seekBar.setOnSeekBarChangeListener(new SeekBarListener10(P10.this));
 
         langButton.setOnClickListener(new LangClickListener10(P10.this));
         prevButton.setOnClickListener(new PrevClickListener10(P10.this));
         nextButton.setOnClickListener(new NextClickListener10(P10.this));
-        transButton.setOnClickListener(new TertiaryVisibilityToggleListener(P10.this));
+        transButton.setOnClickListener(new TranslationToggleListener10(P10.this));
 
         replayButton.setOnClickListener(new ReplayClickListener10(P10.this));
         homeButton.setOnClickListener(new HomeClickListener10(P10.this));
 
-        wordButton.setOnClickListener(new SecondaryVisibilityToggleListener2(P10.this));
+        wordButton.setOnClickListener(new WordsToggleListener10(P10.this));
     }
 
     protected void onDestroy() {

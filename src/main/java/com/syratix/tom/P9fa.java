@@ -70,16 +70,16 @@ public class P9fa extends Activity implements Runnable {
         progressThread.start();
         
 		playButton.setOnClickListener( new FarsiPage9PlayListener( this));
-        pauseButton.setOnClickListener( new PausePrimaryClickListener( this));
+        pauseButton.setOnClickListener( new FarsiPage9PauseListener( this));
         stopButton.setOnClickListener( new ResetFar09ClickListener( this));
-        seekBar.setOnSeekBarChangeListener( new PrimarySeekBarListener( this));
+        seekBar.setOnSeekBarChangeListener( new FarsiPage9SeekBarListener( this));
         languageButton.setOnClickListener( new FarsiPage9LanguageListener( this));
         prevButton.setOnClickListener( new FarsiPage9PrevListener( this));
         nextButton.setOnClickListener( new FarsiPage9NextListener( this));
-        translationButton.setOnClickListener( new SecondaryVisibilityToggleListener( this));
+        translationButton.setOnClickListener( new FarsiPage9TranslationToggleListener( this));
        	replayButton.setOnClickListener( new FarsiPage9ReplayListener( this));
        	homeButton.setOnClickListener( new FarsiPage9HomeListener( this));
-       	wordButton.setOnClickListener( new PrimaryVisibilityToggleListener( this));
+       	wordButton.setOnClickListener( new FarsiPage9WordsToggleListener( this));
 
 	}
 	

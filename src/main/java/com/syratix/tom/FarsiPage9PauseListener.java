@@ -2,11 +2,11 @@ package com.syratix.tom;
 
 import android.view.View;
 
-class PauseSecondaryClickListener implements View.OnClickListener {
+class FarsiPage9PauseListener implements View.OnClickListener {
 
-    final P10 activity;
+    final P9fa activity;
 
-    PauseSecondaryClickListener(P10 activity) {
+    FarsiPage9PauseListener(P9fa activity) {
         this.activity = activity;
     }
 
@@ -15,7 +15,7 @@ class PauseSecondaryClickListener implements View.OnClickListener {
 
         // The field is read at click time, so this pauses whichever player the last reset
         // installed.
-        this.activity.player.pause();
+        this.activity.mediaPlayer.pause();
 
     }
 }

@@ -2,11 +2,11 @@ package com.syratix.tom;
 
 import android.view.View;
 
-class SecondaryVisibilityToggleListener implements View.OnClickListener {
+class FarsiPage9TranslationToggleListener implements View.OnClickListener {
 
     final P9fa activity;
 
-    SecondaryVisibilityToggleListener(P9fa activity) {
+    FarsiPage9TranslationToggleListener(P9fa activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package com.syratix.tom;
 
 import android.view.View;
 
-class PrimaryVisibilityToggleListener implements View.OnClickListener {
+class FarsiPage9WordsToggleListener implements View.OnClickListener {
 
     final P9fa activity;
 
-    PrimaryVisibilityToggleListener(P9fa activity) {
+    FarsiPage9WordsToggleListener(P9fa activity) {
         this.activity = activity;
     }
 

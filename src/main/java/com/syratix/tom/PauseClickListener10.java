@@ -2,11 +2,11 @@ package com.syratix.tom;
 
 import android.view.View;
 
-class PausePrimaryClickListener implements View.OnClickListener {
+class PauseClickListener10 implements View.OnClickListener {
 
-    final P9fa activity;
+    final P10 activity;
 
-    PausePrimaryClickListener(P9fa activity) {
+    PauseClickListener10(P10 activity) {
         this.activity = activity;
     }
 
@@ -15,7 +15,7 @@ class PausePrimaryClickListener implements View.OnClickListener {
 
         // The field is read at click time, so this pauses whichever player the last reset
         // installed.
-        this.activity.mediaPlayer.pause();
+        this.activity.player.pause();
 
     }
 }

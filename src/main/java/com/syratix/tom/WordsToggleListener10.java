@@ -2,11 +2,11 @@ package com.syratix.tom;
 
 import android.view.View;
 
-class SecondaryVisibilityToggleListener2 implements View.OnClickListener {
+class WordsToggleListener10 implements View.OnClickListener {
 
     final P10 activity;
 
-    SecondaryVisibilityToggleListener2(P10 activity) {
+    WordsToggleListener10(P10 activity) {
         this.activity = activity;
     }
 

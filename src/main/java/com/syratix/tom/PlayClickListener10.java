@@ -2,11 +2,11 @@ package com.syratix.tom;
 
 import android.view.View;
 
-class PlayClickListener2 implements View.OnClickListener {
+class PlayClickListener10 implements View.OnClickListener {
 
     final P10 activity;
 
-    PlayClickListener2(P10 activity) {
+    PlayClickListener10(P10 activity) {
         this.activity = activity;
     }
 

@@ -2,11 +2,11 @@ package com.syratix.tom;
 
 import android.view.View;
 
-class TertiaryVisibilityToggleListener implements View.OnClickListener {
+class TranslationToggleListener10 implements View.OnClickListener {
 
     final P10 activity;
 
-    TertiaryVisibilityToggleListener(P10 activity) {
+    TranslationToggleListener10(P10 activity) {
         this.activity = activity;
     }
 

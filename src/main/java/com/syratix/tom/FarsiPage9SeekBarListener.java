@@ -2,11 +2,11 @@ package com.syratix.tom;
 
 import android.widget.SeekBar;
 
-class SecondarySeekBarListener implements SeekBar.OnSeekBarChangeListener {
+class FarsiPage9SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
-    final P10 activity;
+    final P9fa activity;
 
-    SecondarySeekBarListener(P10 activity) {
+    FarsiPage9SeekBarListener(P9fa activity) {
         this.activity = activity;
     }
 
@@ -15,7 +15,7 @@ class SecondarySeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // Only user drags seek, so progress set from code doesn't seek back; progress is taken as
         // milliseconds, e.g. 30000 means 30 s.
         if (z) {
-            this.activity.player.seekTo(i);
+            this.activity.mediaPlayer.seekTo(i);
         }
     }
 

@@ -2,11 +2,11 @@ package com.syratix.tom;
 
 import android.widget.SeekBar;
 
-class PrimarySeekBarListener implements SeekBar.OnSeekBarChangeListener {
+class SeekBarListener10 implements SeekBar.OnSeekBarChangeListener {
 
-    final P9fa activity;
+    final P10 activity;
 
-    PrimarySeekBarListener(P9fa activity) {
+    SeekBarListener10(P10 activity) {
         this.activity = activity;
     }
 
@@ -15,7 +15,7 @@ class PrimarySeekBarListener implements SeekBar.OnSeekBarChangeListener {
         // Only user drags seek, so progress set from code doesn't seek back; progress is taken as
         // milliseconds, e.g. 30000 means 30 s.
         if (z) {
-            this.activity.mediaPlayer.seekTo(i);
+            this.activity.player.seekTo(i);
         }
     }
 

@@ -18,6 +18,6 @@ class PlayClickListener implements View.OnClickListener {
 		page.player.start();
 
 		page.player
-				.setOnCompletionListener(new ReplayCompletionListener(this));
+				.setOnCompletionListener(new RewindOnCompletionListener(this));
 	}
 }

@@ -16,6 +16,6 @@ class PlayClickListener10 implements View.OnClickListener {
         activity.player.start();
 
         // Set on every click, so a player created by a reset also gets it.
-        activity.player.setOnCompletionListener(new LoopOnCompletionListener(this));
+        activity.player.setOnCompletionListener(new RewindOnCompletionListener10(this));
     }
 }

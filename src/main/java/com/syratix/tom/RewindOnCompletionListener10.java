@@ -2,11 +2,11 @@ package com.syratix.tom;
 
 import android.media.MediaPlayer;
 
-class LoopOnCompletionListener implements MediaPlayer.OnCompletionListener {
+class RewindOnCompletionListener10 implements MediaPlayer.OnCompletionListener {
 
     final PlayClickListener10 listener;
 
-    LoopOnCompletionListener(PlayClickListener10 listener) {
+    RewindOnCompletionListener10(PlayClickListener10 listener) {
         this.listener = listener;
     }
 

@@ -2,11 +2,11 @@ package com.syratix.tom;
 
 import android.media.MediaPlayer;
 
-class ReplayCompletionListener implements MediaPlayer.OnCompletionListener {
+class RewindOnCompletionListener implements MediaPlayer.OnCompletionListener {
 
 	final PlayClickListener listener;
 
-	ReplayCompletionListener(final PlayClickListener listener) {
+	RewindOnCompletionListener(final PlayClickListener listener) {
 		this.listener = listener;
 	}
 

@@ -11,11 +11,11 @@ class SeekBarListener10 implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Only user drags seek, so progress set from code doesn't seek back; progress is taken as
         // milliseconds, e.g. 30000 means 30 s.
-        if (z) {
-            this.activity.player.seekTo(i);
+        if (fromUser) {
+            this.activity.player.seekTo(progress);
         }
     }
 

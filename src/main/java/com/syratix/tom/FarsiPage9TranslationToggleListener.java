@@ -13,12 +13,11 @@ class FarsiPage9TranslationToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        // isShown() is also false when an ancestor is hidden, so this then shows it; 4 is
-        // INVISIBLE (keeps layout space), 0 is VISIBLE.
+        // isShown() is also false when an ancestor is hidden, so this then shows it.
         if (this.activity.faView.isShown()) {
-            this.activity.faView.setVisibility(4);
+            this.activity.faView.setVisibility(View.INVISIBLE);
         } else {
-            this.activity.faView.setVisibility(0);
+            this.activity.faView.setVisibility(View.VISIBLE);
         }
     }
 }

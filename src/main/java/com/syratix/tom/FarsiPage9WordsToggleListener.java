@@ -13,12 +13,11 @@ class FarsiPage9WordsToggleListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        // isShown() is also false when an ancestor is hidden, so this then shows it; 4 is
-        // INVISIBLE (keeps layout space), 0 is VISIBLE.
+        // isShown() is also false when an ancestor is hidden, so this then shows it.
         if (this.activity.vocView.isShown()) {
-            this.activity.vocView.setVisibility(4);
+            this.activity.vocView.setVisibility(View.INVISIBLE);
         } else {
-            this.activity.vocView.setVisibility(0);
+            this.activity.vocView.setVisibility(View.VISIBLE);
         }
     }
 }

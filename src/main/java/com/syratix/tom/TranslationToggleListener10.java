@@ -14,13 +14,12 @@ class TranslationToggleListener10 implements View.OnClickListener {
     public void onClick(View view) {
 
 
-        // isShown() is also false when an ancestor is hidden, so this then shows it; 4 is
-        // INVISIBLE (keeps layout space), 0 is VISIBLE.
+        // isShown() is also false when an ancestor is hidden, so this then shows it.
         if(this.activity.faImage.isShown()){
-            this.activity.faImage.setVisibility(4);
+            this.activity.faImage.setVisibility(View.INVISIBLE);
         }
         else{
-            this.activity.faImage.setVisibility(0);
+            this.activity.faImage.setVisibility(View.VISIBLE);
         }
 
 

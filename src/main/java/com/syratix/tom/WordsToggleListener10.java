@@ -14,12 +14,11 @@ class WordsToggleListener10 implements View.OnClickListener {
     public void onClick(View view) {
 
 
-        // isShown() is also false when an ancestor is hidden, so this then shows it; 4 is
-        // INVISIBLE (keeps layout space), 0 is VISIBLE.
+        // isShown() is also false when an ancestor is hidden, so this then shows it.
         if (this.activity.vocImage.isShown()) {
-            this.activity.vocImage.setVisibility(4);
+            this.activity.vocImage.setVisibility(View.INVISIBLE);
         } else {
-            this.activity.vocImage.setVisibility(0);
+            this.activity.vocImage.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -136,7 +136,7 @@ public class P5 extends Activity implements Runnable {
 
 	}
 	/**
-	 * Drops the image references after the base teardown; the player is not touched here.
+	 * Drops the image references after the base teardown, then releases the player.
 	 */
 	@Override
 	protected void onDestroy() {
